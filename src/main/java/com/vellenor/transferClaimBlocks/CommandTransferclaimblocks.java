@@ -32,14 +32,14 @@ public class CommandTransferclaimblocks implements CommandExecutor {
 
         Player player = (Player) sender;
 
-        OfflinePlayer getter = Bukkit.getOfflinePlayer(args[0]);
+        OfflinePlayer receiver = Bukkit.getOfflinePlayer(args[0]);
 
-        if (player.getName().equals(getter.getName())) {
+        if (player.getName().equals(receiver.getName())) {
             sender.sendMessage(ChatColor.DARK_RED + "You cannot send blocks to yourself");
             return true;
         }
 
-        if (!getter.hasPlayedBefore()) {
+        if (!receiver.hasPlayedBefore()) {
             sender.sendMessage(ChatColor.DARK_RED + "That player does not exist");
             return true;
         }
@@ -68,13 +68,13 @@ public class CommandTransferclaimblocks implements CommandExecutor {
         GriefPrevention.instance.dataStore.getPlayerData(player.getUniqueId()).setBonusClaimBlocks(
                 GriefPrevention.instance.dataStore.getPlayerData(player.getUniqueId()).getBonusClaimBlocks() - sent);
 
-        GriefPrevention.instance.dataStore.getPlayerData(getter.getUniqueId()).setBonusClaimBlocks(
-                GriefPrevention.instance.dataStore.getPlayerData(getter.getUniqueId()).getBonusClaimBlocks() + sent);
+        GriefPrevention.instance.dataStore.getPlayerData(receiver.getUniqueId()).setBonusClaimBlocks(
+                GriefPrevention.instance.dataStore.getPlayerData(receiver.getUniqueId()).getBonusClaimBlocks() + sent);
 
-        sender.sendMessage(ChatColor.GREEN + "You sent " + sent + " claim blocks to " + getter.getName());
+        sender.sendMessage(ChatColor.GREEN + "You sent " + sent + " claim blocks to " + receiver.getName());
 
-        if (getter.isOnline()) {
-            Player rec = (Player) getter;
+        if (receiver.isOnline()) {
+            Player rec = (Player) receiver;
             rec.sendMessage(ChatColor.GREEN + "You received " + sent + " claim blocks from " + player.getName());
         }
 
